@@ -41,7 +41,8 @@ public class muEncrypt extends Plugin {
 			    	if (sVal.startsWith(sPrefix)){
 			    		sRes = sVal;
 			    	}else{
-			    		sRes = sPrefix + crypt.encryptStringENC(sVal);
+			    		sRes = crypt.encryptStringENC(sVal);
+			    		if (sRes != null){ sRes = sPrefix + sRes; }
 			    	}
 			    }else{
 			    	if (sVal.startsWith(sPrefix)){
@@ -52,7 +53,7 @@ public class muEncrypt extends Plugin {
 			    	}
 			    }
 			    
-			    result = new PluginResult(PluginResult.Status.OK,sRes);
+			    result = new PluginResult(sRes == null ? PluginResult.Status.ERROR : PluginResult.Status.OK,sRes);
 			}
 
 		} catch (Exception e) {		
